@@ -1,0 +1,25 @@
+// Stand-in: Minecraft's Entity.
+package net.minecraft;
+
+public class class_1297 {
+    private final class_1937 world;
+    private double x, y, z;
+    public boolean removed;
+    public int field_6012;
+
+    public class_1297(class_1299<?> type, class_1937 world) { this.world = world; }
+
+    public class_1937 method_37908() { return world; }
+    public double method_23317() { return x; }
+    public double method_23318() { return y; }
+    public double method_23321() { return z; }
+
+    public void method_5814(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public void method_5768() { removed = true; }
+    public void method_5773() { field_6012++; }
+}

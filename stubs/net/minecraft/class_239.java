@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's HitResult.
+package net.minecraft;
+
+public class class_239 {
+}
