@@ -27,6 +27,7 @@ public class BelmetorTest {
         DenariumArmorMaterial material = new DenariumArmorMaterial();
         assertEquals(3, material.method_48403(class_1738.class_8051.field_41934));
         assertEquals(2, material.method_48403(class_1738.class_8051.field_41937));
+        assertEquals(1469, material.method_48402(class_1738.class_8051.field_41937));
     }
 
     @Test
@@ -37,16 +38,16 @@ public class BelmetorTest {
         assertTrue(bomb.removed);
         world.log.clear();
         world.client = true;
-        fire(ModItems.RUBY_BOMB).hit(new class_239());
+        fire(ModItems.RUBY_BOMB).hit(new class_3966(new class_1309(world)));
         assertEquals(List.of(), world.log);
     }
 
     @Test
-    public void chitinBombHittingMobExplodesTwice() {
+    public void chitinBombHittingMobExplodesOnce() {
         class_1676 bomb = fire(ModItems.CHITIN_BOMB);
         assertEquals(ModItems.CHITIN_BOMB, ((class_3857) bomb).method_7495().item());
         bomb.hit(new class_3966(new class_1309(world)));
-        assertEquals(2, world.log.stream().filter(line -> line.startsWith("explosion")).count());
+        assertEquals(1, world.log.stream().filter(line -> line.startsWith("explosion")).count());
     }
 
     @Test

@@ -38,7 +38,7 @@ public class RubyBombProjectile extends class_3857 {
         super.method_7454(entityHitResult);
         // Only living entities set off an explosion here, centred on the projectile with power
         // 1.5.
-        if (entityHitResult.method_17782() instanceof class_1309) {  // Entity hit
+        if (!this.method_37908().method_8608() && entityHitResult.method_17782() instanceof class_1309) {  // Entity hit
             entityHitResult.method_17782().method_37908().method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), 1.5f, class_1937.class_7867.field_40888);
         }
     }
@@ -50,7 +50,9 @@ public class RubyBombProjectile extends class_3857 {
         // does nothing beyond the superclass call.
         if (!this.method_37908().method_8608()) { // server side only
             this.method_37908().method_8421(this, (byte) 3);
-            this.method_37908().method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), 1.5f, class_1937.class_7867.field_40888);
+            if (!(hitResult instanceof class_3966 hit && hit.method_17782() instanceof class_1309)) {
+                this.method_37908().method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), 1.5f, class_1937.class_7867.field_40888);
+            }
             // Removed last, after the status byte and explosion, which both take this projectile
             // as their source.
             this.method_5768(); // Remove the projectile

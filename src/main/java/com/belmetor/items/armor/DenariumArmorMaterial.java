@@ -15,8 +15,7 @@ public class DenariumArmorMaterial implements class_1741 {
 
     @Override
     public int method_48402(class_1738.class_8051 type) {
-        // Every type gets the same value, since the type argument is never read.
-        return 1243;
+        return BASE_DURABILITY[type.method_48399().method_5927()] * 113;
     }
 
     @Override
