@@ -5,7 +5,6 @@ import com.belmetor.items.ModItems;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -37,7 +36,7 @@ public class DenariumArmorMaterial implements class_1741 {
 
     @Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(new class_1935[]{ModItems.DENARIUM});
+        return class_1856.method_8091(ModItems.DENARIUM);
     }
 
     @Override
