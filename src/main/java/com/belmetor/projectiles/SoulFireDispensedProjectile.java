@@ -30,8 +30,8 @@ public class SoulFireDispensedProjectile extends class_1668 implements class_385
         }
     }
 
-    public SoulFireDispensedProjectile(class_1299<SoulFireDispensedProjectile> dispensedSoulFireEntityEntityType, class_1937 world) {
-        super(dispensedSoulFireEntityEntityType, world);
+    public SoulFireDispensedProjectile(class_1299<SoulFireDispensedProjectile> entityType, class_1937 world) {
+        super(entityType, world);
     }
 
 
