@@ -16,8 +16,8 @@ public class RunianOreFeature<FC extends class_3124> extends class_3122 {
     }
 
     /**
-     * Only generates when the state one block off the origin is exactly the default state of
-     * class_2246.field_10124; otherwise nothing is placed.
+     * Only generates when the state of the block above the origin is exactly the default state
+     * of air; otherwise nothing is placed.
      */
     @Override
     public boolean method_13151(class_5821<class_3124> context) {
